@@ -70,11 +70,12 @@ public class A1 extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_a1);
-        // f() is checked for null first, because these calls are skipped when it returns null.
-        if (f() != null) {
-            f().b(true);
-            f().a(R.mipmap.ic_launcher);
-            f().a(true);
+        // getSupportActionBar() is checked for null first, because these calls are skipped when it
+        // returns null.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setLogo(R.mipmap.ic_launcher);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
         // One k for the life of this activity instance. Its listener reads selectedId only when
         // the callback fires, so each button stores its id before calling openSelectedActivity.

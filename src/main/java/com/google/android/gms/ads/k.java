@@ -25,7 +25,7 @@ public final class k {
     }
 
     public final void a(boolean z) {
-        this.a.a(true);
+        this.a.a(z);
     }
 
     public final boolean a() {

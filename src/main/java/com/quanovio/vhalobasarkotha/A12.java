@@ -1,0 +1,7 @@
+package com.quanovio.vhalobasarkotha;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Page A12, opened from A1; its title is the manifest's label. */
+public class A12 extends AppCompatActivity {
+}

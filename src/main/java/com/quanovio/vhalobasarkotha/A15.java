@@ -1,0 +1,7 @@
+package com.quanovio.vhalobasarkotha;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Page A15, opened from A1; its title is the manifest's label. */
+public class A15 extends AppCompatActivity {
+}
