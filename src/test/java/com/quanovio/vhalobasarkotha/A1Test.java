@@ -62,23 +62,14 @@ public class A1Test {
     }
 
     @Test
-    public void eachButtonOpensItsPageWithItsTitle() {
+    public void eachButtonOpensItsPageWithItsTitle() throws ClassNotFoundException {
         for (int n = 1; n <= 20; n++) {
             A1 activity = launch();
             button(activity, n).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(page(n + 1), started.getComponent().getClassName());
-            Activity opened = Robolectric.buildActivity(activityClass(started), started).setup().get();
+            Activity opened = Robolectric.buildActivity(StartApp.activityClass(started), started).setup().get();
             assertEquals("A" + (n + 1), opened.getTitle().toString());
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
         }
     }
 
