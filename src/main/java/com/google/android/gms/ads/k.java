@@ -17,7 +17,7 @@ public final class k {
 
     public k(Context context) {
         this.a = new emh(context);
-        com.google.android.gms.common.internal.i.a(context, "Context cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
     public final void a(String str) {
