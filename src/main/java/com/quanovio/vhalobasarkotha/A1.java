@@ -81,7 +81,7 @@ public class A1 extends AppCompatActivity {
         // the callback fires, so each button stores its id before calling openSelectedActivity.
         this.interstitialAd = createAd();
         // Each button opens its page; a new interstitial is requested on every other click.
-        this.button1 = (Button) findViewById(R.id.button1);
+        this.button1 = findViewById(R.id.button1);
         this.button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class A1 extends AppCompatActivity {
             }
         });
         // Same pattern as button1; id "2" leads to A3.
-        this.button2 = (Button) findViewById(R.id.button2);
+        this.button2 = findViewById(R.id.button2);
         this.button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button3 = (Button) findViewById(R.id.button3);
+        this.button3 = findViewById(R.id.button3);
         this.button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button4 = (Button) findViewById(R.id.button4);
+        this.button4 = findViewById(R.id.button4);
         this.button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button5 = (Button) findViewById(R.id.button5);
+        this.button5 = findViewById(R.id.button5);
         this.button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button6 = (Button) findViewById(R.id.button6);
+        this.button6 = findViewById(R.id.button6);
         this.button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button7 = (Button) findViewById(R.id.button7);
+        this.button7 = findViewById(R.id.button7);
         this.button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button8 = (Button) findViewById(R.id.button8);
+        this.button8 = findViewById(R.id.button8);
         this.button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button9 = (Button) findViewById(R.id.button9);
+        this.button9 = findViewById(R.id.button9);
         this.button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button10 = (Button) findViewById(R.id.button10);
+        this.button10 = findViewById(R.id.button10);
         this.button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button11 = (Button) findViewById(R.id.button11);
+        this.button11 = findViewById(R.id.button11);
         this.button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button12 = (Button) findViewById(R.id.button12);
+        this.button12 = findViewById(R.id.button12);
         this.button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button13 = (Button) findViewById(R.id.button13);
+        this.button13 = findViewById(R.id.button13);
         this.button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button14 = (Button) findViewById(R.id.button14);
+        this.button14 = findViewById(R.id.button14);
         this.button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button15 = (Button) findViewById(R.id.button15);
+        this.button15 = findViewById(R.id.button15);
         this.button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button16 = (Button) findViewById(R.id.button16);
+        this.button16 = findViewById(R.id.button16);
         this.button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button17 = (Button) findViewById(R.id.button17);
+        this.button17 = findViewById(R.id.button17);
         this.button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +414,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button18 = (Button) findViewById(R.id.button18);
+        this.button18 = findViewById(R.id.button18);
         this.button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class A1 extends AppCompatActivity {
                 }
             }
         });
-        this.button19 = (Button) findViewById(R.id.button19);
+        this.button19 = findViewById(R.id.button19);
         this.button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class A1 extends AppCompatActivity {
         });
         // Last entry; id "20" leads to A21. A new button needs a matching case in both switch
         // tables.
-        this.button20 = (Button) findViewById(R.id.button20);
+        this.button20 = findViewById(R.id.button20);
         this.button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +496,7 @@ public class A1 extends AppCompatActivity {
         this.button19.setText(R.string.title_activity_a20);
         this.button20.setText(R.string.title_activity_a21);
         // The banner stays hidden until an ad has been received.
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         // 8 is View.GONE, so the banner takes no layout space while hidden.
         adView.setVisibility(8);
         // The listener is attached before the request below, so a callback for that request
