@@ -497,17 +497,16 @@ public class A1 extends AppCompatActivity {
         this.button20.setText(R.string.title_activity_a21);
         // The banner stays hidden until an ad has been received.
         final AdView adView = findViewById(R.id.adView);
-        // 8 is View.GONE, so the banner takes no layout space while hidden.
-        adView.setVisibility(8);
+        // While GONE, the banner takes no layout space.
+        adView.setVisibility(View.GONE);
         // The listener is attached before the request below, so a callback for that request
         // reaches it.
         adView.setAdListener(new AdListener() {
             @Override
             public void a() {
-                // 0 is View.VISIBLE. The check makes repeated callbacks harmless once the banner
-                // is shown.
-                if (adView.getVisibility() == 8) {
-                    adView.setVisibility(0);
+                // The check makes repeated callbacks harmless once the banner is shown.
+                if (adView.getVisibility() == View.GONE) {
+                    adView.setVisibility(View.VISIBLE);
                 }
             }
         });
