@@ -630,23 +630,21 @@ public class A1 extends AppCompatActivity {
                         break;
                     case 57:
                         if (str.equals("9")) {
-                            // '\b' through '\r' are the char values 8 to 13, so indices stay
-                            // consecutive with the plain numbers around them.
-                            target = '\b';
+                            target = 8;
                             break;
                         }
                         target = 65535;
                         break;
                     case 1567:
                         if (str.equals("10")) {
-                            target = '\t';
+                            target = 9;
                             break;
                         }
                         target = 65535;
                         break;
                     case 1568:
                         if (str.equals("11")) {
-                            target = '\n';
+                            target = 10;
                             break;
                         }
                         target = 65535;
@@ -660,14 +658,14 @@ public class A1 extends AppCompatActivity {
                         break;
                     case 1570:
                         if (str.equals("13")) {
-                            target = '\f';
+                            target = 12;
                             break;
                         }
                         target = 65535;
                         break;
                     case 1571:
                         if (str.equals("14")) {
-                            target = '\r';
+                            target = 13;
                             break;
                         }
                         target = 65535;
@@ -719,8 +717,7 @@ public class A1 extends AppCompatActivity {
                         target = 65535;
                         break;
                 }
-                // Index i opens page A(i+2). For example, 0 opens A2 and 19 ('\t' is 9, so A11 is
-                // 9+2) follows the same rule.
+                // Index i opens page A(i+2). For example, 0 opens A2 and 19 opens A21.
                 switch (target) {
                     case 0:
                         Context applicationContext = A1.this.getApplicationContext();
@@ -747,22 +744,22 @@ public class A1 extends AppCompatActivity {
                     case 7:
                         A1.this.startActivity(new Intent(A1.this.getApplicationContext(), A9.class));
                         return;
-                    case '\b':
+                    case 8:
                         A1.this.startActivity(new Intent(A1.this.getApplicationContext(), A10.class));
                         return;
-                    case '\t':
+                    case 9:
                         A1.this.startActivity(new Intent(A1.this.getApplicationContext(), A11.class));
                         return;
-                    case '\n':
+                    case 10:
                         A1.this.startActivity(new Intent(A1.this.getApplicationContext(), A12.class));
                         return;
                     case 11:
                         A1.this.startActivity(new Intent(A1.this.getApplicationContext(), A13.class));
                         return;
-                    case '\f':
+                    case 12:
                         A1.this.startActivity(new Intent(A1.this.getApplicationContext(), A14.class));
                         return;
-                    case '\r':
+                    case 13:
                         A1.this.startActivity(new Intent(A1.this.getApplicationContext(), A15.class));
                         return;
                     case 14:
@@ -856,19 +853,19 @@ public class A1 extends AppCompatActivity {
                 break;
             case 57:
                 if (this.selectedId.equals("9")) {
-                    target = '\b';
+                    target = 8;
                     break;
                 }
                 break;
             case 1567:
                 if (this.selectedId.equals("10")) {
-                    target = '\t';
+                    target = 9;
                     break;
                 }
                 break;
             case 1568:
                 if (this.selectedId.equals("11")) {
-                    target = '\n';
+                    target = 10;
                     break;
                 }
                 break;
@@ -880,13 +877,13 @@ public class A1 extends AppCompatActivity {
                 break;
             case 1570:
                 if (this.selectedId.equals("13")) {
-                    target = '\f';
+                    target = 12;
                     break;
                 }
                 break;
             case 1571:
                 if (this.selectedId.equals("14")) {
-                    target = '\r';
+                    target = 13;
                     break;
                 }
                 break;
@@ -955,22 +952,22 @@ public class A1 extends AppCompatActivity {
             case 7:
                 startActivity(new Intent(getApplicationContext(), A9.class));
                 return;
-            case '\b':
+            case 8:
                 startActivity(new Intent(getApplicationContext(), A10.class));
                 return;
-            case '\t':
+            case 9:
                 startActivity(new Intent(getApplicationContext(), A11.class));
                 return;
-            case '\n':
+            case 10:
                 startActivity(new Intent(getApplicationContext(), A12.class));
                 return;
             case 11:
                 startActivity(new Intent(getApplicationContext(), A13.class));
                 return;
-            case '\f':
+            case 12:
                 startActivity(new Intent(getApplicationContext(), A14.class));
                 return;
-            case '\r':
+            case 13:
                 startActivity(new Intent(getApplicationContext(), A15.class));
                 return;
             case 14:
