@@ -1,6 +1,5 @@
 package com.quanovio.vhalobasarkotha;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -522,7 +521,6 @@ public class A1 extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        Intent intent;
         int itemId = menuItem.getItemId();
         // Only the items more, rate and share have an action; any other id goes straight to super.
         if (itemId != R.id.more) {
@@ -531,12 +529,10 @@ public class A1 extends AppCompatActivity {
                     shareApp();
                 }
             } else {
-                intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(intent);
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
             }
         } else {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=Nordvale Studio"));
-            startActivity(intent);
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=Nordvale Studio")));
         }
         // super is called for every item, including the handled ones, and its result is returned
         // instead of true.
@@ -720,8 +716,7 @@ public class A1 extends AppCompatActivity {
                 // Index i opens page A(i+2). For example, 0 opens A2 and 19 opens A21.
                 switch (target) {
                     case 0:
-                        Context applicationContext = A1.this.getApplicationContext();
-                        A1.this.startActivity(new Intent(applicationContext, A2.class));
+                        A1.this.startActivity(new Intent(A1.this.getApplicationContext(), A2.class));
                         return;
                     case 1:
                         A1.this.startActivity(new Intent(A1.this.getApplicationContext(), A3.class));
@@ -928,8 +923,7 @@ public class A1 extends AppCompatActivity {
         // made in the other.
         switch (target) {
             case 0:
-                Context applicationContext = getApplicationContext();
-                startActivity(new Intent(applicationContext, A2.class));
+                startActivity(new Intent(getApplicationContext(), A2.class));
                 return;
             case 1:
                 startActivity(new Intent(getApplicationContext(), A3.class));
